@@ -64,9 +64,7 @@ public class SlotItemHandlerUnconditioned extends SlotItemHandler {
     @Override
     public boolean func_82869_a(PlayerEntity playerIn) {
         // The player may take from the slot only if a simulated extraction of one item succeeds.
-        if (!inv.extractItem(getSlotIndex(),1,true,false).func_190926_b())
-            return true;
-        return false;
+        return !inv.extractItem(getSlotIndex(),1,true,false).func_190926_b();
     }
 
     @Override
